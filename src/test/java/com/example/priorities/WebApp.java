@@ -31,6 +31,9 @@ final class WebApp {
     final String location;
     final String body;
 
+    /**
+     * Holds what was read of one answer.
+     */
     Response(int status, String location, String body) {
       this.status = status;
       this.location = location;
@@ -38,6 +41,9 @@ final class WebApp {
     }
   }
 
+  /**
+   * Not made: the webapp is reached through the static methods.
+   */
   private WebApp() {
   }
 
