@@ -67,10 +67,15 @@ public class SoyTemplateTag extends WebWorkBodyTagSupport implements ParamTag.Pa
    * Compiles the templates of a module once, from its Soy file on the classpath.
    */
   private static SoyTofu compiled(String moduleKey) throws JspException {
-    URL file = SoyTemplateTag.class.getClassLoader().getResource("soy/" + moduleKey.replace(':', '/') + ".soy");
-    if (file == null) {
-      throw new JspException("No Soy templates for module " + moduleKey);
+    SoyTofu tofu = COMPILED.get(moduleKey);
+    if (tofu == null) {
+      URL file = SoyTemplateTag.class.getClassLoader().getResource("soy/" + moduleKey.replace(':', '/') + ".soy");
+      if (file == null) {
+        throw new JspException("No Soy templates for module " + moduleKey);
+      }
+      tofu = SoyFileSet.builder().add(file).build().compileToTofu();
+      COMPILED.put(moduleKey, tofu);
     }
-    return COMPILED.computeIfAbsent(moduleKey, key -> SoyFileSet.builder().add(file).build().compileToTofu());
+    return tofu;
   }
 }
