@@ -23,7 +23,8 @@ public class AddOrEditPriority extends ActionSupport implements CommandDriven {
   private String statusColor;
 
   /**
-   * Checks what the page marks as required: a name, an icon URL and a hex status colour.
+   * Checks that a name and an icon URL are given, and that a status colour, when the colour
+   * picker sends one, is a hex colour.
    */
   protected void doValidation() {
     if (isBlank(name)) {
@@ -32,7 +33,7 @@ public class AddOrEditPriority extends ActionSupport implements CommandDriven {
     if (isBlank(iconurl)) {
       addError("iconurl", getText("admin.errors.must.specify.icon.url"));
     }
-    if (statusColor == null || !HEX_COLOR.matcher(statusColor).matches()) {
+    if (statusColor != null && !HEX_COLOR.matcher(statusColor).matches()) {
       addError("statusColor", getText("admin.errors.invalid.status.color"));
     }
   }

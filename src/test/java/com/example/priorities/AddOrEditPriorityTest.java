@@ -83,12 +83,16 @@ public class AddOrEditPriorityTest {
   }
 
   /**
-   * A valid submission goes on to the list of priorities.
+   * A valid submission goes on to the list of priorities, also when, as from a browser, the
+   * colour picker sends no status colour.
    */
   @Test
   public void validSubmissionGoesOnToTheList() throws Exception {
     WebApp.Response page = WebApp.post("/secure/admin/AddPriority.jspa", "name=Major&iconurl=/images/major.png&statusColor=%23ff0000");
     assertEquals(302, page.status);
     assertTrue(page.location, page.location.endsWith("ViewPriorities.jspa"));
+
+    page = WebApp.post("/secure/admin/AddPriority.jspa", "name=Major&description=&iconurl=/images/major.png&preview=false");
+    assertEquals(302, page.status);
   }
 }

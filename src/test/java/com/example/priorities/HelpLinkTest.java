@@ -12,13 +12,13 @@ import org.junit.Test;
 public class HelpLinkTest {
 
   /**
-   * A local help action gives the local help-link block alone.
+   * A local help action gives the local help-link block alone, its URL escaped as HTML.
    */
   @Test
   public void localHelpActionGivesTheLocalBlock() throws Exception {
-    WebApp.Response page = WebApp.get("/examples/helplink.jsp?localHelpAction=ViewHelp.jspa");
+    WebApp.Response page = WebApp.get("/examples/helplink.jsp?localHelpAction=ViewHelp.jspa%3Ftopic%3Dpriorities%26region%3Deu");
     assertEquals(200, page.status);
-    assertTrue(page.body, page.body.contains("<ww:param name=\"'url'\">ViewHelp.jspa</ww:param>"));
+    assertTrue(page.body, page.body.contains("<ww:param name=\"'url'\">ViewHelp.jspa?topic=priorities&amp;region=eu</ww:param>"));
     assertFalse(page.body, page.body.contains("<ww:component"));
   }
 
