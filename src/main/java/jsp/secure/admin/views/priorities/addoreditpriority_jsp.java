@@ -120,9 +120,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
    // can only discard what was written since the last flush.
    pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -169,8 +166,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
    */
   private boolean writePageTitle(final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final webwork.view.taglib.PropertyTag __ww_tag_1 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
     __ww_tag_1.setPageContext(pageContext);
     __ww_tag_1.setParent(null);
@@ -356,8 +351,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
   private boolean renderTargetActionNameProperty(final javax.servlet.jsp.tagext.JspTag _jspx_th_page_param_1,
 	final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final webwork.view.taglib.PropertyTag __ww_tag_4 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
     __ww_tag_4.setPageContext(pageContext);
     __ww_tag_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_page_param_1);
@@ -451,8 +444,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
   private boolean renderSubmitNameProperty(final javax.servlet.jsp.tagext.JspTag _jspx_th_page_param_2,
 	final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final webwork.view.taglib.PropertyTag __ww_tag_7 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
     __ww_tag_7.setPageContext(pageContext);
     __ww_tag_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_page_param_2);
@@ -626,8 +617,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
   private boolean renderTitleProperty(final javax.servlet.jsp.tagext.JspTag _jspx_th_aui_param_0,
 	final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final webwork.view.taglib.PropertyTag __ww_tag_12 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
     __ww_tag_12.setPageContext(pageContext);
     __ww_tag_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aui_param_0);
@@ -688,8 +677,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
   private boolean renderNameField(final javax.servlet.jsp.tagext.JspTag _jspx_th_page_applyDecorator_2,
 	final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final webwork.view.taglib.ui.TextFieldTag __aui_tag_14 = (webwork.view.taglib.ui.TextFieldTag) _jspx_tagPool_aui_textfield_theme_size_name_mandatory_label_nobody.get(webwork.view.taglib.ui.TextFieldTag.class);
     __aui_tag_14.setPageContext(pageContext);
     __aui_tag_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_page_applyDecorator_2);
@@ -755,8 +742,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
   private boolean renderDescriptionField(final javax.servlet.jsp.tagext.JspTag _jspx_th_page_applyDecorator_4,
 	final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final webwork.view.taglib.ui.TextAreaTag __aui_tag_16 = (webwork.view.taglib.ui.TextAreaTag) _jspx_tagPool_aui_textarea_theme_rows_name_label_nobody.get(webwork.view.taglib.ui.TextAreaTag.class);
     __aui_tag_16.setPageContext(pageContext);
     __aui_tag_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_page_applyDecorator_4);
@@ -829,8 +814,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
   private boolean renderIconUrlField(final javax.servlet.jsp.tagext.JspTag _jspx_th_page_applyDecorator_6,
 	final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final webwork.view.taglib.ui.TextFieldTag __aui_tag_18 = (webwork.view.taglib.ui.TextFieldTag) _jspx_tagPool_aui_textfield_theme_name_mandatory_label_nobody.get(webwork.view.taglib.ui.TextFieldTag.class);
     __aui_tag_18.setPageContext(pageContext);
     __aui_tag_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_page_applyDecorator_6);
@@ -853,8 +836,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
   private boolean renderSelectImageText(final javax.servlet.jsp.tagext.JspTag _jspx_th_page_applyDecorator_6,
 	final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final com.atlassian.jira.web.tags.TextTag __ww_tag_19 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
     __ww_tag_19.setPageContext(pageContext);
     __ww_tag_19.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_page_applyDecorator_6);
@@ -874,8 +855,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
   private boolean renderRelativeToJiraText(final javax.servlet.jsp.tagext.JspTag _jspx_th_page_applyDecorator_6,
 	final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final com.atlassian.jira.web.tags.TextTag __ww_tag_20 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
     __ww_tag_20.setPageContext(pageContext);
     __ww_tag_20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_page_applyDecorator_6);
@@ -1029,8 +1008,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
   private boolean renderStatusColorText(final javax.servlet.jsp.tagext.JspTag _jspx_th_ui_param_2,
 	final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final com.atlassian.jira.web.tags.TextTag __ww_tag_24 = (com.atlassian.jira.web.tags.TextTag) _jspx_tagPool_ww_text_name_nobody.get(com.atlassian.jira.web.tags.TextTag.class);
     __ww_tag_24.setPageContext(pageContext);
     __ww_tag_24.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_param_2);
@@ -1051,8 +1028,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
   private boolean renderIsRequiredParam(final javax.servlet.jsp.tagext.JspTag _jspx_th_ui_soy$template_0,
 	final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final webwork.view.taglib.ParamTag __ui_tag_25 = (webwork.view.taglib.ParamTag) _jspx_tagPool_ui_param_value_name_nobody.get(webwork.view.taglib.ParamTag.class);
     __ui_tag_25.setPageContext(pageContext);
     __ui_tag_25.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_soy$template_0);
@@ -1109,8 +1084,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
   private boolean renderStatusColorProperty(final javax.servlet.jsp.tagext.JspTag _jspx_th_page_applyDecorator_14,
 	final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final webwork.view.taglib.PropertyTag __ww_tag_27 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
     __ww_tag_27.setPageContext(pageContext);
     __ww_tag_27.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_page_applyDecorator_14);
@@ -1163,8 +1136,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
   private boolean renderStatusColorErrorProperty(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_if_0,
 	final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final webwork.view.taglib.PropertyTag __ww_tag_29 = (webwork.view.taglib.PropertyTag) _jspx_tagPool_ww_property_value_nobody.get(webwork.view.taglib.PropertyTag.class);
     __ww_tag_29.setPageContext(pageContext);
     __ww_tag_29.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_if_0);
@@ -1215,8 +1186,6 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
   private boolean renderHiddenIdComponent(final javax.servlet.jsp.tagext.JspTag _jspx_th_ww_if_0,
 	final javax.servlet.jsp.PageContext pageContext)
 	throws java.lang.Throwable {
-    pageContext.getOut();
-
     final webwork.view.taglib.ui.ComponentTag __ui_tag_31 = (webwork.view.taglib.ui.ComponentTag) _jspx_tagPool_ui_component_template_name_nobody.get(webwork.view.taglib.ui.ComponentTag.class);
     __ui_tag_31.setPageContext(pageContext);
     __ui_tag_31.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ww_if_0);
