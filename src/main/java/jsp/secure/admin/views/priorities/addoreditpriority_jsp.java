@@ -118,7 +118,7 @@ public final class addoreditpriority_jsp extends org.apache.jasper.runtime.HttpJ
    // buffer, and auto-flush on. With auto-flush, once more than 8192 characters have been written
    // the buffer is flushed and the response committed. After that, the clearBuffer in the catch
    // can only discard what was written since the last flush.
-   pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+   pageContext = _jspxFactory.getPageContext(this, request, response, null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
       _jspx_page_context = pageContext;
       out = pageContext.getOut();
       _jspx_out = out;
