@@ -110,14 +110,14 @@ public final class helplink_jsp extends HttpJspBase
                         String helpURL =  "'" + p.getProperty("helpURL") + "'";
                         // Stays empty when no fragment is set, so the parameter is still written
                         // with an empty body.
-                        String helpURLFragement = "";
+                        String helpURLFragment = "";
                         if (p.isPropertySet("helpURLFragment"))
-                                helpURLFragement = p.getProperty("helpURLFragment");
+                                helpURLFragment = p.getProperty("helpURLFragment");
                  
       out.write("\n    <ww:component template=\"help.jsp\" name=\"");
       out.print( helpURL );
       out.write("\" >\n        <ww:param name=\"'helpURLFragment'\">");
-      out.print( helpURLFragement );
+      out.print( helpURLFragment );
       out.write("</ww:param>\n    </ww:component>\n");
       }
     
